@@ -1,0 +1,140 @@
+import com.downjuu.ads.AdBanner;
+import com.sun.lwuit.Button;
+import com.sun.lwuit.Command;
+import com.sun.lwuit.Container;
+import com.sun.lwuit.Form;
+import com.sun.lwuit.Image;
+import com.sun.lwuit.events.ActionEvent;
+import com.sun.lwuit.events.ActionListener;
+import com.sun.lwuit.layouts.BorderLayout;
+import com.sun.lwuit.layouts.BoxLayout;
+
+/**
+ * Start menu. Each numbered button opens a newly built detail form for one app, and the ad banner
+ * sits below the list.
+ */
+public class HomePage extends Form implements ActionListener{
+    
+    LockScreen midlet;
+    Command exit, help;
+    Image Homepageimage, lyricsImage, videoImage, aboutImage, bioImage, pressed, rollImage;
+    Button general,multi, singledial, face, other, seen;
+    private AdBanner adbanner;
+    String SupportUrl = "http://store.ovi.com/publisher/Sample Studio/";
+    
+    /**
+     * Unlike the detail forms, this constructor does not show the form; callers must call show().
+     */
+    public HomePage(LockScreen midlet) 
+    {
+        this.midlet = midlet;
+
+        setTitle("Free Photo Editors");
+        // BorderLayout lets the button column fill the centre while the banner keeps the bottom
+        // edge.
+        setLayout(new BorderLayout()); 
+          
+        exit = new Command("Exit");
+        help = new Command("Help");       
+        
+        
+        //buttons
+        general = new Button("1. Photo");
+        // Left alignment keeps the numbered labels lined up in one column.
+        general.setAlignment(LEFT);          
+        
+        general.addActionListener(new ActionListener() {
+            @Override
+            public void actionPerformed(ActionEvent ev) {                
+                // Entry 1 opens Restore; the class names do not follow the entry titles.
+                Restore love = new Restore(midlet);
+                love.show();        
+            }          
+        });
+        
+        multi = new Button("4. PhotoGrid");
+        multi.setAlignment(LEFT);
+        multi.addActionListener(new ActionListener() {
+            @Override
+            public void actionPerformed(ActionEvent ev) {                
+                Download pr = new Download(midlet);
+                pr.show();        
+            }          
+        });
+          
+          face = new Button("2. Fantasia Painter free");
+          face.setAlignment(LEFT);
+          
+          face.addActionListener(new ActionListener() {
+            @Override
+            public void actionPerformed(ActionEvent ev) {                
+                Number pdr = new Number(midlet);
+                pdr.show();        
+            }          
+        });
+          singledial = new Button("3. Camera360");
+          singledial.setAlignment(LEFT);
+          
+          singledial.addActionListener(new ActionListener() {
+            @Override
+            public void actionPerformed(ActionEvent ev) {                
+                Friends pr = new Friends(midlet);
+                pr.show();        
+            }          
+        });
+        seen = new Button("5. Photo Editor by Aviary");
+          seen.setAlignment(LEFT);
+          
+          seen.addActionListener(new ActionListener() {
+            @Override
+            public void actionPerformed(ActionEvent ev) {                
+                Lastseen pr = new Lastseen(midlet);
+                pr.show();        
+            }          
+        });
+        other = new Button("Wechat Features");
+        other.setAlignment(LEFT); 
+        
+        other.addActionListener(new ActionListener() {
+            @Override
+            public void actionPerformed(ActionEvent ev) {                
+                fake hlpe = new fake(midlet);
+                hlpe.show();        
+            }          
+        });
+         
+       //container for buttons
+        Container MainButtons = new Container(new BoxLayout(BoxLayout.Y_AXIS));
+        MainButtons.addComponent(general);
+        MainButtons.addComponent(face);
+        MainButtons.addComponent(singledial);
+        MainButtons.addComponent(multi);
+        MainButtons.addComponent(seen);
+        adbanner = new AdBanner(midlet);
+        adbanner.requestAd();      
+        // Banner height is an eighth of the form height, e.g. 320 px gives 40 px.
+        adbanner.setPreferredH(getHeight() / 8);
+   
+        addComponent(BorderLayout.CENTER, MainButtons);
+        addComponent(BorderLayout.SOUTH, adbanner);
+        addCommandListener(this);
+        addCommand(exit);
+        addCommand(help);
+    }
+
+    public void actionPerformed(ActionEvent ae)
+    {
+        // Exit here ends the MIDlet directly, without passing through the farewell screen.
+        if(ae.getCommand().equals(exit))
+        {
+            midlet.notifyDestroyed();
+        }
+        else if(ae.getCommand().equals(help))
+        {
+            Help abt = new Help(midlet);
+            abt.show();
+        }
+        
+    }  
+    
+}
