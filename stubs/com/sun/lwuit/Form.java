@@ -23,7 +23,7 @@ public class Form extends Container {
     private final Vector commandListeners = new Vector();
     CommonTransitions transitionIn, transitionOut;
     boolean scrollableX, scrollableY = true;
-    private int focus;
+    private int focus, scrollY;
 
     public Form() {
         this("");
@@ -129,18 +129,17 @@ public class Form extends Container {
     }
 
     /**
-     * Up and Down move the focus through the Buttons in the order painted; Fire presses the one
-     * that has it.
+     * Up and Down move the focus through the Buttons in the order painted, or scroll a form that
+     * has none; Fire presses the Button that has the focus.
      */
     public void keyPressed(int gameAction) {
         Vector buttons = buttons();
+        int step = gameAction == Canvas.DOWN ? 1 : gameAction == Canvas.UP ? -1 : 0;
         if (buttons.isEmpty()) {
-            return;
-        }
-        if (gameAction == Canvas.UP) {
-            focus = Math.max(focus - 1, 0);
-        } else if (gameAction == Canvas.DOWN) {
-            focus = Math.min(focus + 1, buttons.size() - 1);
+            int overflow = title.getPreferredH() + contentPane.getPreferredH() - height;
+            scrollY = scrollableY ? Math.max(0, Math.min(scrollY + step * height / 4, overflow)) : 0;
+        } else if (step != 0) {
+            focus = Math.max(0, Math.min(focus + step, buttons.size() - 1));
         } else if (gameAction == Canvas.FIRE) {
             ((Button) buttons.elementAt(focus)).pressed();
         }
@@ -172,6 +171,8 @@ public class Form extends Container {
         for (int i = 0; i < buttons.size(); i++) {
             ((Button) buttons.elementAt(i)).focused = i == focus;
         }
-        contentPane.paint(g, x, y + title.paint(g, x, y, width), width);
+        int top = y + title.paint(g, x, y, width);
+        g.clipRect(x, top, width, height - top);
+        contentPane.paint(g, x, top - scrollY, width);
     }
 }
