@@ -10,13 +10,11 @@ import javax.microedition.midlet.MIDlet;
 
 public class AdBanner extends Label {
 
-    public static final String PLACEHOLDER = "[ Ad ]";
-
     public AdBanner(MIDlet midlet) {
     }
 
     public void requestAd() {
-        setText(PLACEHOLDER);
+        setText("[ Ad ]");
         setAlignment(CENTER);
     }
 }

@@ -31,7 +31,7 @@ public class Button extends Label {
     /**
      * Calls the ActionListeners, as a press does.
      */
-    public void pressed() {
+    void pressed() {
         ActionEvent ev = new ActionEvent(this);
         for (int i = 0; i < listeners.size(); i++) {
             ((ActionListener) listeners.elementAt(i)).actionPerformed(ev);

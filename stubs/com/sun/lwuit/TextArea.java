@@ -18,10 +18,6 @@ public class TextArea extends Component {
         this.text = text;
     }
 
-    public String getText() {
-        return text;
-    }
-
     public void setEditable(boolean editable) {
         this.editable = editable;
     }

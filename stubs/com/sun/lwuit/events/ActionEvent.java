@@ -13,10 +13,6 @@ public class ActionEvent {
         this.source = source;
     }
 
-    public Object getSource() {
-        return source;
-    }
-
     /**
      * The chosen Command, or null when a Button was pressed.
      */
