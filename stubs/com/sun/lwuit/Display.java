@@ -5,6 +5,7 @@
  */
 package com.sun.lwuit;
 
+import java.util.Enumeration;
 import java.util.Hashtable;
 
 import javax.microedition.lcdui.Canvas;
@@ -46,7 +47,7 @@ public class Display {
 
     void setCurrent(Form form) {
         current = form;
-        java.util.Enumeration shown = commands.keys();
+        Enumeration shown = commands.keys();
         while (shown.hasMoreElements()) {
             canvas.removeCommand((javax.microedition.lcdui.Command) shown.nextElement());
         }
