@@ -100,7 +100,6 @@ public class Exit extends Form implements ActionListener
         // Arguments are top, bottom, left and right margins. The final false makes the call
         // non-modal, so the constructor carries on.
         progress.show(height, height - 18, 20, 20, true, false);
-        progress.show(height, height - 18, 20, 20, true, false);
     }
     @Override
     public void actionPerformed(ActionEvent ae)
