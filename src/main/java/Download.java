@@ -65,13 +65,11 @@ public class Download extends Form implements ActionListener {
         // Each command builds a fresh screen; no earlier form instance is reused.
         if(ae.getCommand().equals(back))
         {
-            HomePage home = new HomePage(midlet);
-            home.show();
+            new HomePage(midlet).show();
         }
         if(ae.getCommand().equals(exit))
         {
-            Exit exitt = new Exit(midlet);
-            exitt.show();
+            new Exit(midlet).show();
         }
     }
     

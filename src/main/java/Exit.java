@@ -110,8 +110,7 @@ public class Exit extends Form implements ActionListener
            // Home leaves with a 500 ms horizontal slide and opens Restore.
            setTransitionOutAnimator(CommonTransitions.createSlide(
                    CommonTransitions.SLIDE_HORIZONTAL, false, 500));           
-            Restore homeScreen = new Restore(midlet);
-            homeScreen.show();
+            new Restore(midlet).show();
             
         }else if(ae.getCommand()== exit)
         {

@@ -178,13 +178,11 @@ public class Help extends Form implements ActionListener {
         // Back builds a new HomePage; Exit opens the farewell screen.
         if(ae.getCommand().equals(back))
         {
-            HomePage home = new HomePage(midlet);
-            home.show();
+            new HomePage(midlet).show();
         }
         if(ae.getCommand().equals(exit))
         {   
-            Exit exitt = new Exit(midlet);
-            exitt.show();
+            new Exit(midlet).show();
         }
     }
     

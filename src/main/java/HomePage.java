@@ -47,8 +47,7 @@ public class HomePage extends Form implements ActionListener{
             @Override
             public void actionPerformed(ActionEvent ev) {                
                 // Entry 1 opens Restore; the class names do not follow the entry titles.
-                Restore love = new Restore(midlet);
-                love.show();        
+                new Restore(midlet).show();
             }          
         });
         
@@ -57,8 +56,7 @@ public class HomePage extends Form implements ActionListener{
         multi.addActionListener(new ActionListener() {
             @Override
             public void actionPerformed(ActionEvent ev) {                
-                Download pr = new Download(midlet);
-                pr.show();        
+                new Download(midlet).show();
             }          
         });
           
@@ -68,8 +66,7 @@ public class HomePage extends Form implements ActionListener{
           face.addActionListener(new ActionListener() {
             @Override
             public void actionPerformed(ActionEvent ev) {                
-                Number pdr = new Number(midlet);
-                pdr.show();        
+                new Number(midlet).show();
             }          
         });
           singledial = new Button("3. Camera360");
@@ -78,8 +75,7 @@ public class HomePage extends Form implements ActionListener{
           singledial.addActionListener(new ActionListener() {
             @Override
             public void actionPerformed(ActionEvent ev) {                
-                Friends pr = new Friends(midlet);
-                pr.show();        
+                new Friends(midlet).show();
             }          
         });
         seen = new Button("5. Photo Editor by Aviary");
@@ -88,8 +84,7 @@ public class HomePage extends Form implements ActionListener{
           seen.addActionListener(new ActionListener() {
             @Override
             public void actionPerformed(ActionEvent ev) {                
-                Lastseen pr = new Lastseen(midlet);
-                pr.show();        
+                new Lastseen(midlet).show();
             }          
         });
         other = new Button("Wechat Features");
@@ -98,8 +93,7 @@ public class HomePage extends Form implements ActionListener{
         other.addActionListener(new ActionListener() {
             @Override
             public void actionPerformed(ActionEvent ev) {                
-                fake hlpe = new fake(midlet);
-                hlpe.show();        
+                new fake(midlet).show();
             }          
         });
          
@@ -131,8 +125,7 @@ public class HomePage extends Form implements ActionListener{
         }
         else if(ae.getCommand().equals(help))
         {
-            Help abt = new Help(midlet);
-            abt.show();
+            new Help(midlet).show();
         }
         
     }  

@@ -59,8 +59,7 @@ public class Lastseen extends Form implements ActionListener {
         // Back builds a new HomePage each time.
         if(ae.getCommand().equals(back))
         {
-            HomePage home = new HomePage(midlet);
-            home.show();
+            new HomePage(midlet).show();
         }
         if(ae.getCommand().equals(exit))
         {            

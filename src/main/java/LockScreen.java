@@ -36,8 +36,7 @@ public class LockScreen extends MIDlet
         Splash();
         // The home form replaces the splash straight away; the splash's 1000 ms fade plays during
         // the switch.
-        HomePage priv = new HomePage(LockScreen.this);
-        priv.show();    
+        new HomePage(this).show();
     }
      
     void Splash()
