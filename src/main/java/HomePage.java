@@ -18,7 +18,7 @@ public class HomePage extends Form implements ActionListener{
     LockScreen midlet;
     Command exit, help;
     Image Homepageimage, lyricsImage, videoImage, aboutImage, bioImage, pressed, rollImage;
-    Button general,multi, singledial, face, other, seen;
+    Button fotor,photoGrid, camera360, fantasia, wechat, aviary;
     private AdBanner adbanner;
     String SupportUrl = "http://store.ovi.com/publisher/Sample Studio/";
     
@@ -39,11 +39,11 @@ public class HomePage extends Form implements ActionListener{
         
         
         //buttons
-        general = new Button("1. Photo");
+        fotor = new Button("1. Photo");
         // Left alignment keeps the numbered labels lined up in one column.
-        general.setAlignment(LEFT);          
+        fotor.setAlignment(LEFT);          
         
-        general.addActionListener(new ActionListener() {
+        fotor.addActionListener(new ActionListener() {
             @Override
             public void actionPerformed(ActionEvent ev) {                
                 // Entry 1 opens Restore; the class names do not follow the entry titles.
@@ -51,46 +51,46 @@ public class HomePage extends Form implements ActionListener{
             }          
         });
         
-        multi = new Button("4. PhotoGrid");
-        multi.setAlignment(LEFT);
-        multi.addActionListener(new ActionListener() {
+        photoGrid = new Button("4. PhotoGrid");
+        photoGrid.setAlignment(LEFT);
+        photoGrid.addActionListener(new ActionListener() {
             @Override
             public void actionPerformed(ActionEvent ev) {                
                 new Download(midlet).show();
             }          
         });
           
-          face = new Button("2. Fantasia Painter free");
-          face.setAlignment(LEFT);
+          fantasia = new Button("2. Fantasia Painter free");
+          fantasia.setAlignment(LEFT);
           
-          face.addActionListener(new ActionListener() {
+          fantasia.addActionListener(new ActionListener() {
             @Override
             public void actionPerformed(ActionEvent ev) {                
                 new Number(midlet).show();
             }          
         });
-          singledial = new Button("3. Camera360");
-          singledial.setAlignment(LEFT);
+          camera360 = new Button("3. Camera360");
+          camera360.setAlignment(LEFT);
           
-          singledial.addActionListener(new ActionListener() {
+          camera360.addActionListener(new ActionListener() {
             @Override
             public void actionPerformed(ActionEvent ev) {                
                 new Friends(midlet).show();
             }          
         });
-        seen = new Button("5. Photo Editor by Aviary");
-          seen.setAlignment(LEFT);
+        aviary = new Button("5. Photo Editor by Aviary");
+          aviary.setAlignment(LEFT);
           
-          seen.addActionListener(new ActionListener() {
+          aviary.addActionListener(new ActionListener() {
             @Override
             public void actionPerformed(ActionEvent ev) {                
                 new Lastseen(midlet).show();
             }          
         });
-        other = new Button("Wechat Features");
-        other.setAlignment(LEFT); 
+        wechat = new Button("Wechat Features");
+        wechat.setAlignment(LEFT); 
         
-        other.addActionListener(new ActionListener() {
+        wechat.addActionListener(new ActionListener() {
             @Override
             public void actionPerformed(ActionEvent ev) {                
                 new fake(midlet).show();
@@ -99,11 +99,11 @@ public class HomePage extends Form implements ActionListener{
          
        //container for buttons
         Container MainButtons = new Container(new BoxLayout(BoxLayout.Y_AXIS));
-        MainButtons.addComponent(general);
-        MainButtons.addComponent(face);
-        MainButtons.addComponent(singledial);
-        MainButtons.addComponent(multi);
-        MainButtons.addComponent(seen);
+        MainButtons.addComponent(fotor);
+        MainButtons.addComponent(fantasia);
+        MainButtons.addComponent(camera360);
+        MainButtons.addComponent(photoGrid);
+        MainButtons.addComponent(aviary);
         adbanner = new AdBanner(midlet);
         adbanner.requestAd();      
         // Banner height is an eighth of the form height, e.g. 320 px gives 40 px.
