@@ -36,22 +36,22 @@ public class Exit extends Form implements ActionListener
         this.midlet = midlet;     
         // The progress dialog is built and shown before the form content exists.
         showProgress();
-        showHelp();
+        showFarewell();
     }
-    void showHelp()
+    void showFarewell()
     {
         getStyle().setBgColor(0xffffff);
         setTitle("Welcome again");      
         Container cont = new Container();
                
-        TextArea HelpInformation = new TextArea();
+        TextArea farewellText = new TextArea();
         String info="Thanks for using this app.Share it with your friends.\nClick one of the ads to support the app.\n\n Welcome back. Try our Other Apps\n\n";
-        HelpInformation.setText(info);
-        HelpInformation.setEditable(false);
+        farewellText.setText(info);
+        farewellText.setEditable(false);
         // Text height follows the form height; dividing by 2.3 keeps it under half, e.g. 320 px
         // gives 139 px.
-        HelpInformation.setPreferredH((int)(getHeight()/2.3));
-        cont.addComponent(HelpInformation);
+        farewellText.setPreferredH((int)(getHeight()/2.3));
+        cont.addComponent(farewellText);
         
         adbanner = new AdBanner(midlet);
         adbanner.requestAd();           
@@ -104,7 +104,7 @@ public class Exit extends Form implements ActionListener
     @Override
     public void actionPerformed(ActionEvent ae)
     {    
-        // Commands are matched by identity, so only the instances created in showHelp match.
+        // Commands are matched by identity, so only the instances created in showFarewell match.
         if(ae.getCommand()== home)
         {
            // Home leaves with a 500 ms horizontal slide and opens Restore.
